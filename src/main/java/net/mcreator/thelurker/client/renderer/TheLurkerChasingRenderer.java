@@ -20,7 +20,7 @@ public class TheLurkerChasingRenderer extends GeoEntityRenderer<TheLurkerChasing
 	public TheLurkerChasingRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TheLurkerChasingModel());
 		// Set after super so this value replaces the one the parent constructor left.
-		this.f_114477_ = 0.5F;
+		this.shadowRadius = 0.5F;
 		this.addLayer(new TheLurkerChasingLayer(this));
 	}
 
@@ -29,9 +29,9 @@ public class TheLurkerChasingRenderer extends GeoEntityRenderer<TheLurkerChasing
 			int packedLightIn, ResourceLocation textureLocation) {
 		// This changes the caller's stack, not just the returned type, so the 2 on all three axes
 		// applies to what is drawn with it afterwards.
-		stack.m_85841_(2, 2, 2);
+		stack.scale(2, 2, 2);
 		// The textureLocation argument is ignored; the texture always comes from
 		// getTextureLocation(entity).
-		return RenderType.m_110473_(this.getTextureLocation(entity));
+		return RenderType.entityTranslucent(this.getTextureLocation(entity));
 	}
 }

@@ -16,7 +16,7 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class TheLurkerFleeRenderer extends GeoEntityRenderer<TheLurkerFleeEntity> {
     public TheLurkerFleeRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new TheLurkerFleeModel());
-        this.f_114477_ = 0.5F;
+        this.shadowRadius = 0.5F;
         // One layer instance per renderer; it draws a second model over this entity.
         this.addLayer(new TheLurkerFleeLayer(this));
     }
@@ -26,8 +26,8 @@ public class TheLurkerFleeRenderer extends GeoEntityRenderer<TheLurkerFleeEntity
             int packedLightIn, ResourceLocation textureLocation) {
         // Same 2, 2, 2 as the other lurker renderers. It changes the stack the caller keeps
         // drawing with, so keep these sizes in step.
-        stack.m_85841_(2, 2, 2);
+        stack.scale(2, 2, 2);
         // Uses getTextureLocation(entity) and ignores the textureLocation parameter.
-        return RenderType.m_110473_(this.getTextureLocation(entity));
+        return RenderType.entityTranslucent(this.getTextureLocation(entity));
     }
 }

@@ -18,7 +18,7 @@ public class TheLurkerSpottedRenderer extends GeoEntityRenderer<TheLurkerSpotted
 		super(renderManager, new TheLurkerSpottedModel());
 		// Assigned after super, overriding the parent's value; 0.5F matches the other renderers
 		// here.
-		this.f_114477_ = 0.5F;
+		this.shadowRadius = 0.5F;
 		this.addLayer(new TheLurkerSpottedLayer(this));
 	}
 
@@ -27,8 +27,8 @@ public class TheLurkerSpottedRenderer extends GeoEntityRenderer<TheLurkerSpotted
 			int packedLightIn, ResourceLocation textureLocation) {
 		// The change is made on the stack given to getRenderType, so it takes effect for the body
 		// drawn after this call returns.
-		stack.m_85841_(2, 2, 2);
+		stack.scale(2, 2, 2);
 		// textureLocation is unused; the entity decides the texture.
-		return RenderType.m_110473_(this.getTextureLocation(entity));
+		return RenderType.entityTranslucent(this.getTextureLocation(entity));
 	}
 }

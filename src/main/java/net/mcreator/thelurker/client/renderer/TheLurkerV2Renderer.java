@@ -18,7 +18,7 @@ public class TheLurkerV2Renderer extends GeoEntityRenderer<TheLurkerV2Entity> {
 		super(renderManager, new TheLurkerV2Model());
 		// Same 0.5F as the sibling renderers. It must follow super, or the parent's value would
 		// stay.
-		this.f_114477_ = 0.5F;
+		this.shadowRadius = 0.5F;
 		this.addLayer(new TheLurkerV2Layer(this));
 	}
 
@@ -26,8 +26,8 @@ public class TheLurkerV2Renderer extends GeoEntityRenderer<TheLurkerV2Entity> {
 	public RenderType getRenderType(TheLurkerV2Entity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder,
 			int packedLightIn, ResourceLocation textureLocation) {
 		// An equal 2 on each axis keeps proportions, and the change lands on the caller's stack.
-		stack.m_85841_(2, 2, 2);
+		stack.scale(2, 2, 2);
 		// The texture is chosen per entity; the textureLocation argument plays no part.
-		return RenderType.m_110473_(this.getTextureLocation(entity));
+		return RenderType.entityTranslucent(this.getTextureLocation(entity));
 	}
 }

@@ -16,7 +16,7 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class TheMiniRenderer extends GeoEntityRenderer<TheMiniEntity> {
 	public TheMiniRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TheMiniModel());
-		this.f_114477_ = 0.5F;
+		this.shadowRadius = 0.5F;
 		this.addLayer(new TheMiniLayer(this));
 	}
 
@@ -25,8 +25,8 @@ public class TheMiniRenderer extends GeoEntityRenderer<TheMiniEntity> {
 			int packedLightIn, ResourceLocation textureLocation) {
 		// 1.3 instead of the lurkers' 2. The double literal needs the float cast, and the change
 		// stays on the caller's stack for the draw that follows.
-		stack.m_85841_((float)1.3, (float)1.3, (float)1.3);
+		stack.scale((float)1.3, (float)1.3, (float)1.3);
 		// textureLocation is ignored in favour of getTextureLocation(entity).
-		return RenderType.m_110473_(this.getTextureLocation(entity));
+		return RenderType.entityTranslucent(this.getTextureLocation(entity));
 	}
 }

@@ -27,16 +27,16 @@ public class TheLurkerChasingLayer extends GeoLayerRenderer {
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
 			float ageInTicks, float netHeadYaw, float headPitch) {
 		// The same type both picks the buffer and is passed to render, so the two must match.
-		RenderType cameo = RenderType.m_110488_(LAYER);
-		// Paired with m_85849_ below so anything applied in between does not leak into the parent
+		RenderType cameo = RenderType.eyes(LAYER);
+		// Paired with popPose below so anything applied in between does not leak into the parent
 		// renderer's stack.
-		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
-		matrixStackIn.m_85837_(0, 0, 0);
+		matrixStackIn.pushPose();
+		matrixStackIn.scale((float) 1, (float) 1, (float) 1);
+		matrixStackIn.translate(0, 0, 0);
 		// The four 1f values leave colour and alpha at full strength, and packedLightIn passes
 		// through unchanged.
-		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
-				OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
-		matrixStackIn.m_85849_();
+		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.getBuffer(cameo), packedLightIn,
+				OverlayTexture.NO_OVERLAY, 1f, 1f, 1f, 1f);
+		matrixStackIn.popPose();
 	}
 }

@@ -26,18 +26,18 @@ public class TheLurkerFleeLayer extends GeoLayerRenderer {
 	@Override
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
 			float ageInTicks, float netHeadYaw, float headPitch) {
-		RenderType cameo = RenderType.m_110488_(LAYER);
-		// m_85836_ and m_85849_ must stay paired. Otherwise every frame leaves the shared stack
+		RenderType cameo = RenderType.eyes(LAYER);
+		// pushPose and popPose must stay paired. Otherwise every frame leaves the shared stack
 		// unbalanced.
-		matrixStackIn.m_85836_();
+		matrixStackIn.pushPose();
 		// With 1 on each axis and 0 offsets, these two calls leave placement unchanged. They are
 		// where to adjust the layer against the body.
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
-		matrixStackIn.m_85837_(0, 0, 0);
+		matrixStackIn.scale((float) 1, (float) 1, (float) 1);
+		matrixStackIn.translate(0, 0, 0);
 		// Light is passed straight through, and the buffer comes from the same cameo given as the
 		// render type.
-		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
-				OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
-		matrixStackIn.m_85849_();
+		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.getBuffer(cameo), packedLightIn,
+				OverlayTexture.NO_OVERLAY, 1f, 1f, 1f, 1f);
+		matrixStackIn.popPose();
 	}
 }

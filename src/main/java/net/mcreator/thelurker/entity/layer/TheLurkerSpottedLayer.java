@@ -27,14 +27,14 @@ public class TheLurkerSpottedLayer extends GeoLayerRenderer {
 			float ageInTicks, float netHeadYaw, float headPitch) {
 		// This is built each frame from LAYER, and the same value feeds both the buffer lookup and
 		// the render call.
-		RenderType cameo = RenderType.m_110488_(LAYER);
-		// Balanced by m_85849_ after the draw; keep any added transform between the two.
-		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
-		matrixStackIn.m_85837_(0, 0, 0);
+		RenderType cameo = RenderType.eyes(LAYER);
+		// Balanced by popPose after the draw; keep any added transform between the two.
+		matrixStackIn.pushPose();
+		matrixStackIn.scale((float) 1, (float) 1, (float) 1);
+		matrixStackIn.translate(0, 0, 0);
 		// Colour arguments at 1f keep the texture's own colours and alpha.
-		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
-				OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
-		matrixStackIn.m_85849_();
+		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.getBuffer(cameo), packedLightIn,
+				OverlayTexture.NO_OVERLAY, 1f, 1f, 1f, 1f);
+		matrixStackIn.popPose();
 	}
 }

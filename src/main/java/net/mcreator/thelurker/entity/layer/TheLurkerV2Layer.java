@@ -26,16 +26,16 @@ public class TheLurkerV2Layer extends GeoLayerRenderer {
 	@Override
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
 			float ageInTicks, float netHeadYaw, float headPitch) {
-		RenderType cameo = RenderType.m_110488_(LAYER);
-		// Everything up to m_85849_ is undone afterwards, so the parent renderer's later drawing
+		RenderType cameo = RenderType.eyes(LAYER);
+		// Everything up to popPose is undone afterwards, so the parent renderer's later drawing
 		// is unaffected.
-		matrixStackIn.m_85836_();
+		matrixStackIn.pushPose();
 		// Both calls use neutral values: 1 on every axis, then 0 offsets.
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
-		matrixStackIn.m_85837_(0, 0, 0);
-		// The buffer from m_6299_ must be requested for the same cameo passed as the render type.
-		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
-				OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
-		matrixStackIn.m_85849_();
+		matrixStackIn.scale((float) 1, (float) 1, (float) 1);
+		matrixStackIn.translate(0, 0, 0);
+		// The buffer from getBuffer must be requested for the same cameo passed as the render type.
+		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.getBuffer(cameo), packedLightIn,
+				OverlayTexture.NO_OVERLAY, 1f, 1f, 1f, 1f);
+		matrixStackIn.popPose();
 	}
 }

@@ -26,14 +26,14 @@ public class TheMiniLayer extends GeoLayerRenderer {
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
 			float ageInTicks, float netHeadYaw, float headPitch) {
 		// One cameo value serves both the buffer and the render call, so they cannot drift apart.
-		RenderType cameo = RenderType.m_110488_(LAYER);
-		// Must stay paired with m_85849_ around the draw, or the shared stack is left unbalanced.
-		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
-		matrixStackIn.m_85837_(0, 0, 0);
+		RenderType cameo = RenderType.eyes(LAYER);
+		// Must stay paired with popPose around the draw, or the shared stack is left unbalanced.
+		matrixStackIn.pushPose();
+		matrixStackIn.scale((float) 1, (float) 1, (float) 1);
+		matrixStackIn.translate(0, 0, 0);
 		// Light is passed through, and the four 1f values keep full colour and alpha.
-		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
-				OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
-		matrixStackIn.m_85849_();
+		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.getBuffer(cameo), packedLightIn,
+				OverlayTexture.NO_OVERLAY, 1f, 1f, 1f, 1f);
+		matrixStackIn.popPose();
 	}
 }
