@@ -23,9 +23,9 @@ public class TheMiniRenderer extends GeoEntityRenderer<TheMiniEntity> {
 	@Override
 	public RenderType getRenderType(TheMiniEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder,
 			int packedLightIn, ResourceLocation textureLocation) {
-		// 1.3 instead of the lurkers' 2. The double literal needs the float cast, and the change
-		// stays on the caller's stack for the draw that follows.
-		stack.scale((float)1.3, (float)1.3, (float)1.3);
+		// 1.3 instead of the lurkers' 2. The change stays on the caller's stack for the draw that
+		// follows.
+		stack.scale(1.3f, 1.3f, 1.3f);
 		// textureLocation is ignored in favour of getTextureLocation(entity).
 		return RenderType.entityTranslucent(this.getTextureLocation(entity));
 	}

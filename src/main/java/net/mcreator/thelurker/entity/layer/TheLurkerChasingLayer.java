@@ -31,7 +31,7 @@ public class TheLurkerChasingLayer extends GeoLayerRenderer {
 		// Paired with popPose below so anything applied in between does not leak into the parent
 		// renderer's stack.
 		matrixStackIn.pushPose();
-		matrixStackIn.scale((float) 1, (float) 1, (float) 1);
+		matrixStackIn.scale(1, 1, 1);
 		matrixStackIn.translate(0, 0, 0);
 		// The four 1f values leave colour and alpha at full strength, and packedLightIn passes
 		// through unchanged.

@@ -32,7 +32,7 @@ public class TheLurkerFleeLayer extends GeoLayerRenderer {
 		matrixStackIn.pushPose();
 		// With 1 on each axis and 0 offsets, these two calls leave placement unchanged. They are
 		// where to adjust the layer against the body.
-		matrixStackIn.scale((float) 1, (float) 1, (float) 1);
+		matrixStackIn.scale(1, 1, 1);
 		matrixStackIn.translate(0, 0, 0);
 		// Light is passed straight through, and the buffer comes from the same cameo given as the
 		// render type.

@@ -30,7 +30,7 @@ public class TheLurkerSpottedLayer extends GeoLayerRenderer {
 		RenderType cameo = RenderType.eyes(LAYER);
 		// Balanced by popPose after the draw; keep any added transform between the two.
 		matrixStackIn.pushPose();
-		matrixStackIn.scale((float) 1, (float) 1, (float) 1);
+		matrixStackIn.scale(1, 1, 1);
 		matrixStackIn.translate(0, 0, 0);
 		// Colour arguments at 1f keep the texture's own colours and alpha.
 		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.getBuffer(cameo), packedLightIn,

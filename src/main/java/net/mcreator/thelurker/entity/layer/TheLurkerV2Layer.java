@@ -31,7 +31,7 @@ public class TheLurkerV2Layer extends GeoLayerRenderer {
 		// is unaffected.
 		matrixStackIn.pushPose();
 		// Both calls use neutral values: 1 on every axis, then 0 offsets.
-		matrixStackIn.scale((float) 1, (float) 1, (float) 1);
+		matrixStackIn.scale(1, 1, 1);
 		matrixStackIn.translate(0, 0, 0);
 		// The buffer from getBuffer must be requested for the same cameo passed as the render type.
 		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.getBuffer(cameo), packedLightIn,

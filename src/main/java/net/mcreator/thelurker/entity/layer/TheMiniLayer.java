@@ -29,7 +29,7 @@ public class TheMiniLayer extends GeoLayerRenderer {
 		RenderType cameo = RenderType.eyes(LAYER);
 		// Must stay paired with popPose around the draw, or the shared stack is left unbalanced.
 		matrixStackIn.pushPose();
-		matrixStackIn.scale((float) 1, (float) 1, (float) 1);
+		matrixStackIn.scale(1, 1, 1);
 		matrixStackIn.translate(0, 0, 0);
 		// Light is passed through, and the four 1f values keep full colour and alpha.
 		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.getBuffer(cameo), packedLightIn,
