@@ -57,7 +57,7 @@ public class ModLoader {
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterColorHandlersEvent.Block colors = new RegisterColorHandlersEvent.Block();
 
-	// Steps 1 to 3 of the start, for the side given: constructs the mod with the mod bus, registers its subscribers, fires the loading events.
+	// For the side given: constructs the mod with the mod bus, registers its subscribers, fires the loading events.
 	public static ModLoader load(Dist dist) throws Exception {
 		ModLoader game = new ModLoader();
 		IEventBus modBus = BusBuilder.builder().build();
